@@ -8,7 +8,7 @@ import java.util.List;
  * The extended finder interface for the users service.
  */
 @ProviderType
-    public interface usersFinder {
+public interface usersFinder {
 
 	/**
 	 * Stores an employee record.
