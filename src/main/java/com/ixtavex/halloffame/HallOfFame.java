@@ -4,7 +4,9 @@ import com.ixtavex.halloffame.service.persistence.impl.usersFinderImpl;
 
 import org.h2.jdbcx.JdbcDataSource;
 
-/** Does the portal's part: H2 for the users finder. */
+/**
+ * Does the portal's part: H2 for the users finder.
+ */
 public class HallOfFame {
 
 	public static usersFinderImpl getusersFinder(String url) {
